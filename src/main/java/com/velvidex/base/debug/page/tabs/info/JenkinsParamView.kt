@@ -1,0 +1,75 @@
+package com.velvidex.base.debug.page.tabs.info
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.velvidex.base.R
+import com.velvidex.base.debug.page.base.BaseView
+import com.velvidex.base.library.tool.MScreen
+import com.velvidex.base.library.tool.log.MLog
+import java.lang.ref.WeakReference
+import kotlin.text.Charsets
+import okio.ByteString.Companion.decodeBase64
+import org.json.JSONObject
+
+class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakActivity) {
+    companion object {
+        private const val TAG = "JenkinsParamView"
+    }
+
+    override fun release() {
+    }
+
+    override fun initView() {
+        weakActivity.get()?.let {
+            // If the activity has been collected, nothing is inflated and mRootView keeps its
+            // previous value.
+            mRootView = LayoutInflater.from(it).inflate(R.layout.debug_plugin_list, null) as ViewGroup
+
+            val layout = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
+            val layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
+
+            layout?.layoutManager = layoutManager
+            val adapter = InfoAdapter(it)
+            // The key column is at least 110dp wide, converted to pixels for this screen.
+            adapter.keyMinWidth = MScreen.dp2px(110)
+            adapter.updateData(this.getData())
+            layout?.adapter = adapter
+        }
+    }
+
+
+    private fun getData(): ArrayList<InfoData> {
+        val dataList = ArrayList<InfoData>()
+
+        // 获取Jenkins收到的打包参数，不是JSON时按Base64解码
+        var jenkinsParams = "eyJidWlsZFRpbWUiOiIyMDI2LTEwLTAzIDE1OjM0OjE1IiwiYnVpbGRVcmwiOiJodHRwOi8vMTcyLjE2LjIwMS43Mzo4MDgwL2plbmtpbnMvam9iL1x1NjViMFx1NjdiNlx1Njc4NFx1NTM0MVx1NGUwMFx1N2VjNFx1NjI1M1x1NTMwNS8xMDI0LyIsImdpdEFwcCI6IkhFQUQoNTM2ZWY1MSkiLCJnaXRMaWJCIjoibWFpbig2OTRkMjgzKSIsImdpdExpYk1vZHVsZXMiOiJtYWluKDEzMzcyYjEpIiwiaW5pdEtzU2RrV2hlbkxvY2siOiIwIiwiYnVpbGRVc2VyIjoiZ3JvdXAxMSIsInVzZUFMYXVuY2hUaGVtZSI6ImZhbHNlIiwiYnJhbmNoIjoiZzExL2ppdWxlemhpeWEiLCJwYWNrYWdlVHlwZSI6InRvdWZhbmciLCJidWlsZFR5cGUiOiJyZWxlYXNlIiwiY2hhbm5lbHMiOiJrcyIsInZlcnNpb25Db2RlIjoiMTEzIiwidmVyc2lvbk5hbWUiOiIxLjEuMyIsInN0ckRlc2MiOiIiLCJqdW5rY29kZSI6ImZhbHNlIiwibWFya2V0Q2hhbm5lbFVJIjoiZGVmYXVsdCIsImxpYkFJbmNsdWRlU3dpdGNoIjoiMCIsImFkU2RrVHlwZU5hbWUiOiJcdTgxZWFcdTc4MTRTREsifQ=="
+        // Text already starting with "{" is taken as JSON. Anything else is Base64-decoded, and an
+        // undecodable string becomes "", which later fails parsing.
+        if (!jenkinsParams.startsWith("{")) {
+            jenkinsParams = jenkinsParams.decodeBase64()?.utf8() ?: ""
+        }
+        MLog.d(TAG, "Jenkins打包参数: $jenkinsParams")
+
+        // 安全的编码转换和JSON解析
+        val jenkinsParamsJson = try {
+            // This encodes as ISO-8859-1 and re-reads the bytes as UTF-8. Characters above U+00FF
+            // turn into '?' during the encode step.
+            val decodedBytes = jenkinsParams.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
+            MLog.d(TAG, "转码后Jenkins打包参数: $decodedBytes")
+            JSONObject(decodedBytes)
+        } catch (e: Exception) {
+            MLog.e(TAG, "Jenkins参数异常, ${e.message}")
+            JSONObject() // 返回空JSON对象而不是崩溃
+        }
+        jenkinsParamsJson?.let {
+            it.keys().forEach { key ->
+                val value = it.optString(key)
+                dataList.add(InfoData(key, value, 1))
+            }
+        }
+        return dataList
+    }
+}
