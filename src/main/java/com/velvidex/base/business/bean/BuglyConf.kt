@@ -1,0 +1,3 @@
+package com.velvidex.base.business.bean
+
+data class BuglyConf(val appId: String)

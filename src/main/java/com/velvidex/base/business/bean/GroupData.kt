@@ -1,0 +1,5 @@
+package com.velvidex.base.business.bean
+
+class GroupData {
+    var customerId: String = ""
+}
