@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -45,7 +46,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         val dataList = ArrayList<InfoData>()
 
         // 获取Jenkins收到的打包参数，不是JSON时按Base64解码
-        var jenkinsParams = "eyJidWlsZFRpbWUiOiIyMDI2LTEwLTAzIDE1OjM0OjE1IiwiYnVpbGRVcmwiOiJodHRwOi8vMTcyLjE2LjIwMS43Mzo4MDgwL2plbmtpbnMvam9iL1x1NjViMFx1NjdiNlx1Njc4NFx1NTM0MVx1NGUwMFx1N2VjNFx1NjI1M1x1NTMwNS8xMDI0LyIsImdpdEFwcCI6IkhFQUQoNTM2ZWY1MSkiLCJnaXRMaWJCIjoibWFpbig2OTRkMjgzKSIsImdpdExpYk1vZHVsZXMiOiJtYWluKDEzMzcyYjEpIiwiaW5pdEtzU2RrV2hlbkxvY2siOiIwIiwiYnVpbGRVc2VyIjoiZ3JvdXAxMSIsInVzZUFMYXVuY2hUaGVtZSI6ImZhbHNlIiwiYnJhbmNoIjoiZzExL2ppdWxlemhpeWEiLCJwYWNrYWdlVHlwZSI6InRvdWZhbmciLCJidWlsZFR5cGUiOiJyZWxlYXNlIiwiY2hhbm5lbHMiOiJrcyIsInZlcnNpb25Db2RlIjoiMTEzIiwidmVyc2lvbk5hbWUiOiIxLjEuMyIsInN0ckRlc2MiOiIiLCJqdW5rY29kZSI6ImZhbHNlIiwibWFya2V0Q2hhbm5lbFVJIjoiZGVmYXVsdCIsImxpYkFJbmNsdWRlU3dpdGNoIjoiMCIsImFkU2RrVHlwZU5hbWUiOiJcdTgxZWFcdTc4MTRTREsifQ=="
+        var jenkinsParams = BuildConfig.JENKINS_PARAMS
         // Text already starting with "{" is taken as JSON. Anything else is Base64-decoded, and an
         // undecodable string becomes "", which later fails parsing.
         if (!jenkinsParams.startsWith("{")) {
