@@ -11,7 +11,6 @@ import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 import java.lang.ref.WeakReference
-import kotlin.text.Charsets
 import okio.ByteString.Companion.decodeBase64
 import org.json.JSONObject
 
@@ -30,9 +29,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             mRootView = LayoutInflater.from(it).inflate(R.layout.debug_plugin_list, null) as ViewGroup
 
             val layout = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
-
-            layout?.layoutManager = layoutManager
+            layout?.layoutManager = LinearLayoutManager(it, RecyclerView.VERTICAL, false)
             val adapter = InfoAdapter(it)
             // The key column is at least 110dp wide, converted to pixels for this screen.
             adapter.keyMinWidth = MScreen.dp2px(110)
@@ -58,14 +55,14 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         val jenkinsParamsJson = try {
             // This encodes as ISO-8859-1 and re-reads the bytes as UTF-8. Characters above U+00FF
             // turn into '?' during the encode step.
-            val decodedBytes = jenkinsParams.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
-            MLog.d(TAG, "转码后Jenkins打包参数: $decodedBytes")
-            JSONObject(decodedBytes)
+            val transcodedParams = jenkinsParams.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
+            MLog.d(TAG, "转码后Jenkins打包参数: $transcodedParams")
+            JSONObject(transcodedParams)
         } catch (e: Exception) {
             MLog.e(TAG, "Jenkins参数异常, ${e.message}")
             JSONObject() // 返回空JSON对象而不是崩溃
         }
-        jenkinsParamsJson?.let {
+        jenkinsParamsJson.let {
             it.keys().forEach { key ->
                 val value = it.optString(key)
                 dataList.add(InfoData(key, value, 1))
