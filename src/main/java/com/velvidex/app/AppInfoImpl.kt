@@ -55,14 +55,13 @@ class AppInfoImpl : IAppInfo {
         get() = ShellConfig.shellInfo()
 
     override fun appVersion(): String {
-        // The stored debug value wins. "1.1.3" applies only when nothing is stored, so keep this
-        // default in step with the 113 in appVersionCode.
-        return MStore.getString("key_debug_app_version_name", "1.1.3")
+        // The stored debug value wins; the build's version name applies only when nothing is stored.
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     override fun appVersionCode(): Int {
-        // The fallback 113 pairs with the "1.1.3" default in appVersion.
-        return MStore.getInt("key_debug_app_version_code", 113)
+        // The stored debug value wins; the build's version code applies only when nothing is stored.
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun os(): String {
