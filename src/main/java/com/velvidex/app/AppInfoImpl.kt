@@ -20,11 +20,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun product(): String {
-        return "jlzy"
+        return BuildConfig.PRODUCT
     }
 
     override fun applicationId(): String {
-        return "com.hnyf.jlzy"
+        return BuildConfig.APPLICATION_ID
     }
 
     override fun appId(): String {
@@ -36,7 +36,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun buglyConf(): BuglyConf {
-        val buglyId = "YOUR_BUGLY_APP_ID"
+        val buglyId = BuildConfig.BUGLY_ID
         if (buglyId.isEmpty()) {
             throw IllegalArgumentException("bugly id 未\u914D置")
         }
@@ -44,11 +44,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun adSdkVersion(): String {
-        return "20.0.0.1.0.15"
+        return BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
     }
 
     override fun containA(): Boolean {
-        return false
+        return BuildConfig.CONTAIN_A
     }
 
     override val appShellConfig: JSONObject
@@ -135,12 +135,12 @@ class AppInfoImpl : IAppInfo {
 
     override val oppoKey: String
         get() {
-            return "0"
+            return BuildConfig.OPPO_APP_KEY
         }
 
     override val oppoSecret: String
         get() {
-            return "0"
+            return BuildConfig.OPPO_APP_SECRET
         }
 
     override val jsPrams: JSONObject
@@ -150,7 +150,7 @@ class AppInfoImpl : IAppInfo {
         }
 
     override fun flavor(): String {
-        return "toufang"
+        return BuildConfig.FLAVOR
     }
 
     override fun gameType(): String {
@@ -158,11 +158,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun group(): String {
-        return "g11"
+        return BuildConfig.PROJECT_GROUP
     }
 
     override fun marketChannelUi(): String {
-        return "default"
+        return BuildConfig.MARKET_CHANNEL_UI
     }
 
     override fun showGuestLoginButton(): Boolean {
@@ -173,10 +173,10 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun isDebug(): Boolean {
-        return false
+        return BuildConfig.DEBUG
     }
 
     override fun showPrivacyConfirm(): Boolean {
-        return false
+        return BuildConfig.UI_SHOW_PRIVACY_CONFIRM
     }
 }
